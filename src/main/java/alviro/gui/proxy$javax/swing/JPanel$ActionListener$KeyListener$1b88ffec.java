@@ -357,7 +357,7 @@ implements IProxy, ActionListener, KeyListener {
 	}
 
 	/**
-	 * All eight firePropertyChange overloads share one function taking the name and two values.
+	 * All nine firePropertyChange overloads share one function taking the name and two values.
 	 * The function can tell them apart only by the boxed classes. This overload sends Long via
 	 * Numbers.num. The others send Boolean, Double, Integer, Short, Character, Byte and Float,
 	 * while the Object overload passes whatever it was given. For example, the int overload called
