@@ -155,14 +155,14 @@ implements IProxy, ActionListener, KeyListener {
 	}
 
 	/**
-	 * `!!b ? Boolean.TRUE : Boolean.FALSE` just yields b, but as one of the two canonical
+	 * `b ? Boolean.TRUE : Boolean.FALSE` passes b on as one of the two canonical Boolean
 	 * instances. Clojure treats only nil and the canonical Boolean.FALSE as false, so a separately
 	 * constructed Boolean holding false would test as true in the function.
 	 */
 	public void setFocusCycleRoot(boolean focusCycleRoot) {
 		Object temp = RT.get(__clojureFnMap, "setFocusCycleRoot");
 		if (temp != null) {
-			((IFn) temp).invoke(this, !!focusCycleRoot ? Boolean.TRUE : Boolean.FALSE);
+			((IFn) temp).invoke(this, focusCycleRoot ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			super.setFocusCycleRoot(focusCycleRoot);
 		}
@@ -176,7 +176,7 @@ implements IProxy, ActionListener, KeyListener {
 	public void setVisible(boolean visible) {
 		Object temp = RT.get(__clojureFnMap, "setVisible");
 		if (temp != null) {
-			((IFn) temp).invoke(this, !!visible ? Boolean.TRUE : Boolean.FALSE);
+			((IFn) temp).invoke(this, visible ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			super.setVisible(visible);
 		}
@@ -628,7 +628,7 @@ implements IProxy, ActionListener, KeyListener {
 	public void show(boolean visible) {
 		Object temp = RT.get(__clojureFnMap, "show");
 		if (temp != null) {
-			((IFn) temp).invoke(this, !!visible ? Boolean.TRUE : Boolean.FALSE);
+			((IFn) temp).invoke(this, visible ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			super.show(visible);
 		}
@@ -691,7 +691,7 @@ implements IProxy, ActionListener, KeyListener {
 	public void enableInputMethods(boolean enable) {
 		Object temp = RT.get(__clojureFnMap, "enableInputMethods");
 		if (temp != null) {
-			((IFn) temp).invoke(this, !!enable ? Boolean.TRUE : Boolean.FALSE);
+			((IFn) temp).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			super.enableInputMethods(enable);
 		}
@@ -718,7 +718,7 @@ implements IProxy, ActionListener, KeyListener {
 	public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue) {
 		Object temp = RT.get(__clojureFnMap, "firePropertyChange");
 		if (temp != null) {
-			((IFn) temp).invoke(this, propertyName, !!oldValue ? Boolean.TRUE : Boolean.FALSE, !!newValue ? Boolean.TRUE : Boolean.FALSE);
+			((IFn) temp).invoke(this, propertyName, oldValue ? Boolean.TRUE : Boolean.FALSE, newValue ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
@@ -856,7 +856,7 @@ implements IProxy, ActionListener, KeyListener {
 	public void setIgnoreRepaint(boolean ignoreRepaint) {
 		Object temp = RT.get(__clojureFnMap, "setIgnoreRepaint");
 		if (temp != null) {
-			((IFn) temp).invoke(this, !!ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
+			((IFn) temp).invoke(this, ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			super.setIgnoreRepaint(ignoreRepaint);
 		}
@@ -931,7 +931,7 @@ implements IProxy, ActionListener, KeyListener {
 	public void setInheritsPopupMenu(boolean value) {
 		Object temp = RT.get(__clojureFnMap, "setInheritsPopupMenu");
 		if (temp != null) {
-			((IFn) temp).invoke(this, !!value ? Boolean.TRUE : Boolean.FALSE);
+			((IFn) temp).invoke(this, value ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			super.setInheritsPopupMenu(value);
 		}
@@ -1162,7 +1162,7 @@ implements IProxy, ActionListener, KeyListener {
 	public void setEnabled(boolean enabled) {
 		Object temp = RT.get(__clojureFnMap, "setEnabled");
 		if (temp != null) {
-			((IFn) temp).invoke(this, !!enabled ? Boolean.TRUE : Boolean.FALSE);
+			((IFn) temp).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			super.setEnabled(enabled);
 		}
@@ -1232,7 +1232,7 @@ implements IProxy, ActionListener, KeyListener {
 	public Point getMousePosition(boolean allowChildren) {
 		Object temp = RT.get(__clojureFnMap, "getMousePosition");
 		if (temp != null) {
-			return (Point) ((IFn) temp).invoke(this, !!allowChildren ? Boolean.TRUE : Boolean.FALSE);
+			return (Point) ((IFn) temp).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			return super.getMousePosition(allowChildren);
 		}
@@ -1451,7 +1451,7 @@ implements IProxy, ActionListener, KeyListener {
 	public void setDoubleBuffered(boolean doubleBuffered) {
 		Object temp = RT.get(__clojureFnMap, "setDoubleBuffered");
 		if (temp != null) {
-			((IFn) temp).invoke(this, !!doubleBuffered ? Boolean.TRUE : Boolean.FALSE);
+			((IFn) temp).invoke(this, doubleBuffered ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			super.setDoubleBuffered(doubleBuffered);
 		}
@@ -1638,7 +1638,7 @@ implements IProxy, ActionListener, KeyListener {
 	public void setAutoscrolls(boolean autoscrolls) {
 		Object temp = RT.get(__clojureFnMap, "setAutoscrolls");
 		if (temp != null) {
-			((IFn) temp).invoke(this, !!autoscrolls ? Boolean.TRUE : Boolean.FALSE);
+			((IFn) temp).invoke(this, autoscrolls ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			super.setAutoscrolls(autoscrolls);
 		}
@@ -2150,7 +2150,7 @@ implements IProxy, ActionListener, KeyListener {
 	public boolean requestFocus(boolean temporary) {
 		Object temp = RT.get(__clojureFnMap, "requestFocus");
 		if (temp != null) {
-			return (Boolean) ((IFn) temp).invoke(this, !!temporary ? Boolean.TRUE : Boolean.FALSE);
+			return (Boolean) ((IFn) temp).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			return super.requestFocus(temporary);
 		}
@@ -2249,7 +2249,7 @@ implements IProxy, ActionListener, KeyListener {
 	public void setVerifyInputWhenFocusTarget(boolean verify) {
 		Object temp = RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
 		if (temp != null) {
-			((IFn) temp).invoke(this, !!verify ? Boolean.TRUE : Boolean.FALSE);
+			((IFn) temp).invoke(this, verify ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			super.setVerifyInputWhenFocusTarget(verify);
 		}
@@ -2450,7 +2450,7 @@ implements IProxy, ActionListener, KeyListener {
 	public void setOpaque(boolean opaque) {
 		Object temp = RT.get(__clojureFnMap, "setOpaque");
 		if (temp != null) {
-			((IFn) temp).invoke(this, !!opaque ? Boolean.TRUE : Boolean.FALSE);
+			((IFn) temp).invoke(this, opaque ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			super.setOpaque(opaque);
 		}
@@ -2779,7 +2779,7 @@ implements IProxy, ActionListener, KeyListener {
 	public void setFocusTraversalKeysEnabled(boolean enabled) {
 		Object temp = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
 		if (temp != null) {
-			((IFn) temp).invoke(this, !!enabled ? Boolean.TRUE : Boolean.FALSE);
+			((IFn) temp).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			super.setFocusTraversalKeysEnabled(enabled);
 		}
@@ -2841,7 +2841,7 @@ implements IProxy, ActionListener, KeyListener {
 	public void enable(boolean enable) {
 		Object temp = RT.get(__clojureFnMap, "enable");
 		if (temp != null) {
-			((IFn) temp).invoke(this, !!enable ? Boolean.TRUE : Boolean.FALSE);
+			((IFn) temp).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			super.enable(enable);
 		}
@@ -2890,7 +2890,7 @@ implements IProxy, ActionListener, KeyListener {
 	public boolean requestFocusInWindow(boolean temporary) {
 		Object temp = RT.get(__clojureFnMap, "requestFocusInWindow");
 		if (temp != null) {
-			return (Boolean) ((IFn) temp).invoke(this, !!temporary ? Boolean.TRUE : Boolean.FALSE);
+			return (Boolean) ((IFn) temp).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			return super.requestFocusInWindow(temporary);
 		}
@@ -3135,7 +3135,7 @@ implements IProxy, ActionListener, KeyListener {
 	public void setFocusable(boolean focusable) {
 		Object temp = RT.get(__clojureFnMap, "setFocusable");
 		if (temp != null) {
-			((IFn) temp).invoke(this, !!focusable ? Boolean.TRUE : Boolean.FALSE);
+			((IFn) temp).invoke(this, focusable ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			super.setFocusable(focusable);
 		}
@@ -3315,7 +3315,7 @@ implements IProxy, ActionListener, KeyListener {
 	public boolean processKeyBinding(KeyStroke keyStroke, KeyEvent event, int condition, boolean pressed) {
 		Object temp = RT.get(__clojureFnMap, "processKeyBinding");
 		if (temp != null) {
-			return (Boolean) ((IFn) temp).invoke(this, keyStroke, event, Integer.valueOf(condition), !!pressed ? Boolean.TRUE : Boolean.FALSE);
+			return (Boolean) ((IFn) temp).invoke(this, keyStroke, event, Integer.valueOf(condition), pressed ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			return super.processKeyBinding(keyStroke, event, condition, pressed);
 		}
@@ -3421,7 +3421,7 @@ implements IProxy, ActionListener, KeyListener {
 	public void setRequestFocusEnabled(boolean enabled) {
 		Object temp = RT.get(__clojureFnMap, "setRequestFocusEnabled");
 		if (temp != null) {
-			((IFn) temp).invoke(this, !!enabled ? Boolean.TRUE : Boolean.FALSE);
+			((IFn) temp).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			super.setRequestFocusEnabled(enabled);
 		}
