@@ -1,7 +1,6 @@
 package alviro.gui.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -143,7 +142,7 @@ implements IProxy, ActionListener, KeyListener {
 	 * throws NullPointerException, so __initClojureFnMappings must run first.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap mappings) {
-		__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(mappings);
+		__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(mappings);
 	}
 
 	/**
