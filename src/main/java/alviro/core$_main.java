@@ -11,8 +11,8 @@ public static final Var const__0;
 public static final Var const__1;
 
 static {
-const__0=(Var)RT.var("clojure.core","apply");
-const__1=(Var)RT.var("alviro.gui","-main");
+const__0=RT.var("clojure.core","apply");
+const__1=RT.var("alviro.gui","-main");
 }
 
 // (defn -main [& args] (apply alviro.gui/-main args)): the start hands over to namespace alviro.gui.

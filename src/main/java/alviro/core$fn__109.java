@@ -15,11 +15,11 @@ public static final Var const__3;
 public static final AFn const__4;
 
 static {
-const__0=(Var)RT.var("clojure.core","commute");
-const__1=(Var)RT.var("clojure.core","deref");
-const__2=(Var)RT.var("clojure.core","*loaded-libs*");
-const__3=(Var)RT.var("clojure.core","conj");
-const__4=(AFn)Symbol.intern(null,"alviro.core");
+const__0=RT.var("clojure.core","commute");
+const__1=RT.var("clojure.core","deref");
+const__2=RT.var("clojure.core","*loaded-libs*");
+const__3=RT.var("clojure.core","conj");
+const__4=Symbol.intern(null,"alviro.core");
 }
 
 // (commute @#'clojure.core/*loaded-libs* conj 'alviro.core), run by core__init in a transaction.

@@ -15,10 +15,10 @@ public static final Var const__2;
 public static final AFn const__3;
 
 static {
-const__0=(Var)RT.var("clojure.core","refer");
-const__1=(AFn)Symbol.intern(null,"clojure.core");
-const__2=(Var)RT.var("clojure.core","require");
-const__3=(AFn)Symbol.intern(null,"alviro.gui");
+const__0=RT.var("clojure.core","refer");
+const__1=Symbol.intern(null,"clojure.core");
+const__2=RT.var("clojure.core","require");
+const__3=Symbol.intern(null,"alviro.gui");
 }
 
 public Object invoke() {

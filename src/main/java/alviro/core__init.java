@@ -41,7 +41,7 @@ try{
 new core$loading__5569__auto____36().invoke();
 
 // This is skipped only when the namespace symbol equals clojure.core.
-if(!((Symbol)const__1).equals(const__2)) {
+if(!const__1.equals(const__2)) {
    LockingTransaction.runInTransaction(new core$fn__109());
 }
 
@@ -57,10 +57,10 @@ catch (Throwable t) {
 }
 
 static public void __init0() {
-const__0=(Var)RT.var("clojure.core","in-ns");
-const__1=(AFn)Symbol.intern(null,"alviro.core");
-const__2=(AFn)Symbol.intern(null,"clojure.core");
-const__3=(Var)RT.var("alviro.core","-main");
+const__0=RT.var("clojure.core","in-ns");
+const__1=Symbol.intern(null,"alviro.core");
+const__2=Symbol.intern(null,"clojure.core");
+const__3=RT.var("alviro.core","-main");
 const__11=(AFn)RT.map(RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"&"),Symbol.intern(null,"args"))})),RT.keyword(null,"line"),Integer.valueOf(5),RT.keyword(null,"column"),Integer.valueOf(1),RT.keyword(null,"file"),"alviro/core.clj");
 }
 

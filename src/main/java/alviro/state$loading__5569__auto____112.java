@@ -13,8 +13,8 @@ public static final Var const__0;
 public static final AFn const__1;
 
 static {
-const__0=(Var)RT.var("clojure.core","refer");
-const__1=(AFn)Symbol.intern(null,"clojure.core");
+const__0=RT.var("clojure.core","refer");
+const__1=Symbol.intern(null,"clojure.core");
 }
 
 public Object invoke() {

@@ -32,7 +32,7 @@ try{
 new state$loading__5569__auto____112().invoke();
 
 // This is skipped only for clojure.core.
-if(!((Symbol)const__1).equals(const__2)) {
+if(!const__1.equals(const__2)) {
    LockingTransaction.runInTransaction(new state$fn__114());
 }
 
@@ -43,9 +43,9 @@ catch (Throwable t) {
 }
 
 static public void __init0() {
-const__0=(Var)RT.var("clojure.core","in-ns");
-const__1=(AFn)Symbol.intern(null,"alviro.state");
-const__2=(AFn)Symbol.intern(null,"clojure.core");
+const__0=RT.var("clojure.core","in-ns");
+const__1=Symbol.intern(null,"alviro.state");
+const__2=Symbol.intern(null,"clojure.core");
 }
 
 }
