@@ -45,11 +45,10 @@ if(!const__1.equals(const__2)) {
    LockingTransaction.runInTransaction(new core$fn__109());
 }
 
-Var mainVar_value=const__3;
 // Metadata goes on before bindRoot: -main takes [& args] and is declared at line 5, column 1 of
 // alviro/core.clj.
-mainVar_value.setMeta((IPersistentMap)const__11);
-mainVar_value.bindRoot(new core$_main());
+const__3.setMeta((IPersistentMap)const__11);
+const__3.bindRoot(new core$_main());
 }
 catch (Throwable t) {
  throw Util.sneakyThrow(t);
